@@ -24,7 +24,7 @@ final class BitPermutation implements BlockTransform {
      * the circuit w times side by side. The steps run in the same order whatever the values are.
      */
     @Override
-    public final void permute(byte[] inputBlock, byte[] outputBlock) {
+    public final void transform(byte[] inputBlock, byte[] outputBlock) {
         // wire301 and wire211 are never written in this method. The four products made from them
         // are read again only after wire219 is recomputed, so none of the four may be overwritten
         // in between.

@@ -2,7 +2,7 @@ package com.go.android.gms.internal.ads;
 
 /**
  * Applies a fixed sequence of bitwise operations to the fields of the shared state.
- * The byte arrays passed to {@link #process} are not read or written.
+ * The byte arrays passed to {@link #transform} are not read or written.
  */
 final class BitslicedRoundTransform implements BlockTransform {
 
@@ -27,7 +27,7 @@ final class BitslicedRoundTransform implements BlockTransform {
    * dereferenced, so both may be null or of any length, and output is left unchanged.
    */
   @Override
-  public final void process(byte[] input, byte[] output) {
+  public final void transform(byte[] input, byte[] output) {
     // The incoming zzny is used only here. It is replaced a few statements below, so its previous
     // value reaches the result only through zzkj.
     state.zzkj = state.zzny ^ state.zzkj;

@@ -22,7 +22,7 @@ final class StateMixer implements BlockTransform {
 
     /** Runs one fixed round of boolean mixing over the shared state words; the buffers are not read. */
     @Override
-    public final void mix(byte[] in, byte[] out) {
+    public final void transform(byte[] in, byte[] out) {
         // The local alias only shortens the code. All writes still go to the shared object, and
         // the in and out arrays are never dereferenced, so they may even be null.
         CipherState cipherState = this.state;

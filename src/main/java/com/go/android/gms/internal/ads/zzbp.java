@@ -1,0 +1,6 @@
+package com.go.android.gms.internal.ads;
+
+/** One round step over a shared zzbn state. */
+interface zzbp {
+    void zza(byte[] input, byte[] output);
+}
