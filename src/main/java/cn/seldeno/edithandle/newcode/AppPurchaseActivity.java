@@ -291,7 +291,7 @@ public class AppPurchaseActivity extends BaseActivity {
             }
             // Posted after every query, so subscribers re-read the unlock state even when nothing
             // changed.
-            EventBus.getDefault().c(Boolean.valueOf(true));
+            EventBus.getDefault().post(Boolean.valueOf(true));
             refreshPriceLabels();
 
         }
@@ -323,7 +323,7 @@ public class AppPurchaseActivity extends BaseActivity {
             }
 
 
-            EventBus.getDefault().c(Boolean.valueOf(true));
+            EventBus.getDefault().post(Boolean.valueOf(true));
 
         }
 
