@@ -14,7 +14,7 @@ import java.util.Set;
 public class Store {
 
     /** The error code of a purchase that was not paid. */
-    public static final int UNPAID = 1;
+    private static final int UNPAID = 1;
 
     private final Properties products = new Properties();
     private final Set<String> selling = new HashSet<>();

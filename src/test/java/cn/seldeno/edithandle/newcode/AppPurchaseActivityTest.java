@@ -14,6 +14,7 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.os.Looper;
+import android.view.View;
 
 import butterknife.ButterKnife;
 import butterknife.Unbinder;
@@ -70,7 +71,7 @@ public class AppPurchaseActivityTest {
         return activity;
     }
 
-    private static void click(android.view.View button) {
+    private static void click(View button) {
         button.performClick();
         shadowOf(Looper.getMainLooper()).idle();
     }
