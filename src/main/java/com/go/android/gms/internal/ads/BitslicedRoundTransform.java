@@ -799,7 +799,7 @@ final class BitslicedRoundTransform implements BlockTransform {
     state.zzjv = state.zzje ^ state.zzjv;
     state.zzje = state.zzjv & ~state.zzij;
     state.zzmh = state.zzmv | state.zzjv;
-    // This is the only place zzio is replaced, and it comes after every step that needed its
+    // This is the first place zzio is replaced, and it comes after every step that needed its
     // incoming value: the zzmn, zznc, zznd and zzje updates above. Moving this write earlier would
     // feed those steps the new value instead.
     state.zzio = state.zzmv ^ state.zzjv;
@@ -1028,8 +1028,8 @@ final class BitslicedRoundTransform implements BlockTransform {
     state.zzmd = state.zzoe ^ state.zzmd;
     state.zzmd = state.zzjk & ~state.zzmd;
     state.zzmd = state.zzmp ^ state.zzmd;
-    // zzjx is last read near the start of the method and is only XOR-updated here, so the early
-    // steps all see its incoming value.
+    // zzjx is last read near the start of the method, where it takes its first XOR update. This
+    // second update comes after all those reads, so they all see the value of the first.
     state.zzjx = state.zzmd ^ state.zzjx;
     state.zznv = state.zzkd & state.zznv;
     state.zzky = state.zzij | state.zzky;
