@@ -12,7 +12,7 @@ final class BitPermutation implements BlockTransform {
     private final CipherState state;
 
     /**
-     * Only the reference is kept. Nothing is read or written until permute runs.
+     * Only the reference is kept. Nothing is read or written until transform runs.
      */
     BitPermutation(CipherState state) {
         this.state = state;

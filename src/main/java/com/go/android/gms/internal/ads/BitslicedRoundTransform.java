@@ -8,13 +8,13 @@ final class BitslicedRoundTransform implements BlockTransform {
 
   /**
    * This reference is held, not copied, and is mutated on every call. Any other holder of the same
-   * CipherState sees the new field values once process returns.
+   * CipherState sees the new field values once transform returns.
    */
   private final CipherState state;
 
   /**
    * The reference is stored without a null check. A null state does not fail here but at the first
-   * field access inside process.
+   * field access inside transform.
    */
   BitslicedRoundTransform(CipherState state) {
     this.state = state;

@@ -3,18 +3,18 @@ package com.go.android.gms.internal.ads;
 /**
  * Applies a fixed sequence of AND, OR, XOR and complement steps to the words of a shared
  * CipherState. Each call updates those words in place from their current values, so the result
- * depends on how many times mix has already run on the same state.
+ * depends on how many times transform has already run on the same state.
  */
 final class StateMixer implements BlockTransform {
     /**
-     * Held by reference, so every update in mix is visible through any other reference to the same
+     * Held by reference, so every update in transform is visible through any other reference to the
      * CipherState.
      */
     private final CipherState state;
 
     /**
      * The argument is not checked. A null state only fails later, with a NullPointerException at
-     * the first field access in mix.
+     * the first field access in transform.
      */
     StateMixer(CipherState cipherState) {
         this.state = cipherState;

@@ -1,31 +1,32 @@
 package com.go.android.gms.internal.ads;
 
 /**
- * Holds one zzbn and rewrites its fields in place on every zza call. No local variables are used,
- * so every intermediate value is stored in a zzbn field. A field's meaning therefore changes from
- * step to step, and the order of the statements is itself the computation. Nothing here
- * synchronizes, so the steps assume no other code writes the same zzbn fields while a call runs.
+ * Holds one CipherState and rewrites its fields in place on every transform call. No local
+ * variables are used, so every intermediate value is stored in a CipherState field. A field's
+ * meaning therefore changes from step to step, and the order of the statements is itself the
+ * computation. Nothing here synchronizes, so the steps assume no other code writes the same
+ * CipherState fields while a call runs.
  */
-final class zzbu implements zzbp {
+final class zzbu implements BlockTransform {
     /**
-     * Set once at construction. Every call reads and writes this same object, and zza returns
-     * nothing, so callers see results only through the fields of this zzbn.
+     * Set once at construction. Every call reads and writes this same object, and transform returns
+     * nothing, so callers see results only through the fields of this CipherState.
      */
-    private final zzbn zzpr;
+    private final CipherState zzpr;
 
     /**
      * The reference is stored as given. A null state is not rejected here; it fails with a
-     * NullPointerException at the first field access in zza.
+     * NullPointerException at the first field access in transform.
      */
-    zzbu(zzbn state) {
+    zzbu(CipherState state) {
         this.zzpr = state;
     }
 
     // Mixes the shared state words in place; the byte arrays are not read.
     @Override
-    public final void zza(byte[] data, byte[] extraData) {
+    public final void transform(byte[] data, byte[] extraData) {
         // Reads zzoh as left by earlier code, so the outcome depends on the state before the call,
-        // including any earlier zza run on the same zzbn.
+        // including any earlier transform run on the same CipherState.
         this.zzpr.zzoh = this.zzpr.zzmt ^ this.zzpr.zzoh;
         this.zzpr.zzoh = this.zzpr.zzoh ^ this.zzpr.zzjc;
         this.zzpr.zznv = this.zzpr.zzoh ^ this.zzpr.zznv;

@@ -1,24 +1,24 @@
 package com.go.android.gms.internal.ads;
 
 /**
- * Keeps no state of its own. Every value read or written lives in the zzbn given to the
- * constructor, and the only output of zza is the changed fields of that object.
+ * Keeps no state of its own. Every value read or written lives in the CipherState given to the
+ * constructor, and the only output of transform is the changed fields of that object.
  */
-final class zzby implements zzbp {
-  private final zzbn zzpr;
+final class zzby implements BlockTransform {
+  private final CipherState zzpr;
 
   /**
-   * Stores the reference itself, so zza changes the caller's zzbn in place and any other holder of
-   * it sees the new values. A null argument is not checked here; it fails with a
-   * NullPointerException at the first field access in zza.
+   * Stores the reference itself, so transform changes the caller's CipherState in place and any
+   * other holder of it sees the new values. A null argument is not checked here; it fails with a
+   * NullPointerException at the first field access in transform.
    */
-  zzby(zzbn differenceBitmapRow) {
-    this.zzpr = differenceBitmapRow;
+  zzby(CipherState state) {
+    this.zzpr = state;
   }
 
   // Mixes the shared state fields through a fixed sequence of bitwise steps; the arrays are not read.
   @Override
-  public final void zza(byte[] array, byte[] array2) {
+  public final void transform(byte[] array, byte[] array2) {
     // Only &, | and ^ appear in this method, with no shifts and no arithmetic. Each bit of every
     // result therefore depends only on the same bit position of the fields it reads. Nothing
     // carries from one bit to the next, and no step can overflow. Because the arrays are never

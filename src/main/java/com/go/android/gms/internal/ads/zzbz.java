@@ -1,28 +1,28 @@
 package com.go.android.gms.internal.ads;
 
 /**
- * Mixes the fields of one shared zzbn object in place. Every step uses only &, |, ^ and ~, so each
+ * Mixes the fields of one shared CipherState in place. Every step uses only &, |, ^ and ~, so each
  * bit of a result depends only on the same bit position of its inputs. No carry, shift or overflow
  * can occur, and every bit position follows the same logic.
  */
-final class zzbz implements zzbp {
+final class zzbz implements BlockTransform {
   /**
-   * This is the caller's object, not a copy. Writes made by zza are seen by every holder of this
-   * zzbn, and two zzbz built on the same zzbn mix the same fields.
+   * This is the caller's object, not a copy. Writes made by transform are seen by every holder of
+   * this CipherState, and two zzbz built on the same CipherState mix the same fields.
    */
-  private final zzbn zzpr;
+  private final CipherState zzpr;
 
   /**
    * The reference is stored as given. A null state is not rejected here; it fails with
-   * NullPointerException at the first field access in zza.
+   * NullPointerException at the first field access in transform.
    */
-  zzbz(zzbn state) {
+  zzbz(CipherState state) {
     this.zzpr = state;
   }
 
   // Mixes the shared state in place; neither argument is read.
   @Override
-  public final void zza(byte[] block, byte[] output) {
+  public final void transform(byte[] block, byte[] output) {
     // Either argument may be null, since neither is dereferenced. The result depends on statement
     // order, not only on which statements run. Most fields act both as state and as scratch, and
     // many are read with their incoming value before being replaced further down. Calls sharing

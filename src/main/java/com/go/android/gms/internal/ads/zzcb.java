@@ -1,23 +1,23 @@
 package com.go.android.gms.internal.ads;
 
 /**
- * A step that works on the zzbn state given at construction. Every assignment below uses only AND,
+ * A step that works on the CipherState given at construction. Every assignment below uses only AND,
  * OR, XOR and NOT, never a shift, add or multiply. So each bit position of the fields is computed
  * on its own, no carry or overflow can occur, and the fields act as many one-bit lanes evaluated
  * side by side.
  */
-final class zzcb implements zzbp {
+final class zzcb implements BlockTransform {
     /**
-     * Held by reference, so every write in zza changes the one zzbn object that any other holder
-     * also sees. The results of this step exist only in those fields.
+     * Held by reference, so every write in transform changes the one CipherState object that any
+     * other holder also sees. The results of this step exist only in those fields.
      */
-    private final zzbn zzpr;
+    private final CipherState zzpr;
 
     /**
-     * There is no null check here. A null state shows up only when zza first dereferences it, as a
-     * NullPointerException.
+     * There is no null check here. A null state shows up only when transform first dereferences
+     * it, as a NullPointerException.
      */
-    zzcb(zzbn state) {
+    zzcb(CipherState state) {
         this.zzpr = state;
     }
 
@@ -30,7 +30,7 @@ final class zzcb implements zzbp {
      * overlap.
      */
     @Override
-    public final void zza(byte[] input, byte[] output) {
+    public final void transform(byte[] input, byte[] output) {
         // zzjd is never assigned in this method, so every expression that uses it sees the value
         // it held on entry. zzkr is read here and again a few lines down, before it is replaced by
         // a value built from zznl; both reads must stay above that replacement.

@@ -17,26 +17,27 @@ public class RoundStepsTest {
 
     @Test
     public void eachStepMixesTheStateLaneByLane() throws Exception {
-        checkLanes("zzbu", new zzbn(), s -> (i, o) -> new zzbu(s).zza(i, o));
-        checkLanes("zzby", new zzbn(), s -> (i, o) -> new zzby(s).zza(i, o));
-        checkLanes("zzbz", new zzbn(), s -> (i, o) -> new zzbz(s).zza(i, o));
-        checkLanes("zzcb", new zzbn(), s -> (i, o) -> new zzcb(s).zza(i, o));
-        checkLanes("BitPermutation", new CipherState(), s -> new BitPermutation((CipherState) s));
-        checkLanes("BitsliceSboxRound", new CipherState(), s -> new BitsliceSboxRound((CipherState) s));
-        checkLanes("BitslicedRoundTransform", new CipherState(), s -> new BitslicedRoundTransform((CipherState) s));
-        checkLanes("StateMixer", new CipherState(), s -> new StateMixer((CipherState) s));
+        checkLanes("zzbu", zzbu::new);
+        checkLanes("zzby", zzby::new);
+        checkLanes("zzbz", zzbz::new);
+        checkLanes("zzcb", zzcb::new);
+        checkLanes("BitPermutation", BitPermutation::new);
+        checkLanes("BitsliceSboxRound", BitsliceSboxRound::new);
+        checkLanes("BitslicedRoundTransform", BitslicedRoundTransform::new);
+        checkLanes("StateMixer", StateMixer::new);
     }
 
     /**
      * Runs the step on a random state, and for each field on a copy with one bit of that field
      * flipped: only that bit position may differ afterwards.
      */
-    private void checkLanes(String name, zzbn state, Function<zzbn, BlockTransform> step) throws Exception {
-        List<Field> fields = fieldsOf(state.getClass());
+    private void checkLanes(String name, Function<CipherState, BlockTransform> step) throws Exception {
+        CipherState state = new CipherState();
+        List<Field> fields = fieldsOf(CipherState.class);
         for (Field field : fields) {
             field.setLong(state, random.nextLong());
         }
-        zzbn before = copyOf(fields, state);
+        CipherState before = copyOf(fields, state);
         step.apply(state).transform(null, null);
 
         boolean changed = false;
@@ -46,7 +47,7 @@ public class RoundStepsTest {
         assertTrue(name + " changes the state", changed);
 
         for (Field input : fields) {
-            zzbn flipped = copyOf(fields, before);
+            CipherState flipped = copyOf(fields, before);
             int bit = random.nextInt(64);
             input.setLong(flipped, input.getLong(flipped) ^ (1L << bit));
             step.apply(flipped).transform(null, null);
@@ -60,19 +61,15 @@ public class RoundStepsTest {
 
     private static List<Field> fieldsOf(Class<?> type) {
         List<Field> fields = new ArrayList<>();
-        for (Class<?> c = type; c != Object.class; c = c.getSuperclass()) {
-            for (Field field : c.getDeclaredFields()) {
-                if (field.getType() == long.class) {
-                    field.setAccessible(true);
-                    fields.add(field);
-                }
-            }
+        for (Field field : type.getDeclaredFields()) {
+            field.setAccessible(true);
+            fields.add(field);
         }
         return fields;
     }
 
-    private static zzbn copyOf(List<Field> fields, zzbn from) throws Exception {
-        zzbn to = from.getClass().getDeclaredConstructor().newInstance();
+    private static CipherState copyOf(List<Field> fields, CipherState from) throws Exception {
+        CipherState to = new CipherState();
         for (Field field : fields) {
             field.setLong(to, field.getLong(from));
         }
