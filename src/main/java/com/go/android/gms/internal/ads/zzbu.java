@@ -24,7 +24,7 @@ final class zzbu implements BlockTransform {
 
     // Mixes the shared state words in place; the byte arrays are not read.
     @Override
-    public final void transform(byte[] data, byte[] extraData) {
+    public final void transform(byte[] input, byte[] output) {
         // Reads zzoh as left by earlier code, so the outcome depends on the state before the call,
         // including any earlier transform run on the same CipherState.
         this.zzpr.zzoh = this.zzpr.zzmt ^ this.zzpr.zzoh;

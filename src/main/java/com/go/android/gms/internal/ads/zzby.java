@@ -18,7 +18,7 @@ final class zzby implements BlockTransform {
 
   // Mixes the shared state fields through a fixed sequence of bitwise steps; the arrays are not read.
   @Override
-  public final void transform(byte[] array, byte[] array2) {
+  public final void transform(byte[] input, byte[] output) {
     // Only &, | and ^ appear in this method, with no shifts and no arithmetic. Each bit of every
     // result therefore depends only on the same bit position of the fields it reads. Nothing
     // carries from one bit to the next, and no step can overflow. Because the arrays are never
