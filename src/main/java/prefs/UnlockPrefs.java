@@ -62,16 +62,16 @@ public class UnlockPrefs {
         return prefs(context).getString("filter_price", defaultPrice);
     }
 
-    /** Stores the product's price text from the store, which getAllPrice reads. */
-    public static void setAllTransaction(Context context, String price) {
+    /** Stores the product's price text from the store. */
+    public static void setAllPrice(Context context, String price) {
         setText(context, "all_price", price);
     }
 
-    public static void setEffectTransaction(Context context, String price) {
+    public static void setEffectPrice(Context context, String price) {
         setText(context, "effect_price", price);
     }
 
-    public static void setFilterTransaction(Context context, String price) {
+    public static void setFilterPrice(Context context, String price) {
         setText(context, "filter_price", price);
     }
 }

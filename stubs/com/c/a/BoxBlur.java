@@ -7,13 +7,13 @@ import android.graphics.Bitmap;
  * Stand-in for the blur library's algorithm, in plain Java (RenderScript does not run here): a box
  * blur across rows, then down columns, of each colour channel.
  */
-public class a_2 {
+public class BoxBlur {
 
-    public a_2(Context context) {
+    public BoxBlur(Context context) {
     }
 
     /** Blurs the bitmap in place at the radius, in pixels, and returns it. */
-    public Bitmap a(Bitmap bitmap, float radius) {
+    public Bitmap blur(Bitmap bitmap, float radius) {
         int width = bitmap.getWidth();
         int height = bitmap.getHeight();
         int r = Math.round(radius);

@@ -8,6 +8,8 @@ import android.util.AttributeSet;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import com.c.a.BoxBlur;
+
 /**
  * Stand-in for the blur library's view: a FrameLayout that draws, behind its children, the
  * blurred content of a root view (and the window's background) that lies behind it.
@@ -16,7 +18,7 @@ public class BlurView extends FrameLayout {
 
     private ViewGroup root;
     private Drawable frameBackground;
-    private com.c.a.a_2 algorithm;
+    private BoxBlur algorithm;
     private float radius;
     private boolean autoUpdate;
     private Bitmap blurred;
@@ -28,29 +30,29 @@ public class BlurView extends FrameLayout {
     }
 
     /** Blurs what this root draws behind the view. */
-    public BlurView a(ViewGroup root) {
+    public BlurView setBlurRoot(ViewGroup root) {
         this.root = root;
         return this;
     }
 
     /** Drawn first, behind the root's content. */
-    public BlurView a(Drawable frameBackground) {
+    public BlurView setFrameBackground(Drawable frameBackground) {
         this.frameBackground = frameBackground;
         return this;
     }
 
-    public BlurView a(com.c.a.a_2 algorithm) {
+    public BlurView setBlurAlgorithm(BoxBlur algorithm) {
         this.algorithm = algorithm;
         return this;
     }
 
-    public BlurView a(float radius) {
+    public BlurView setBlurRadius(float radius) {
         this.radius = radius;
         return this;
     }
 
     /** True: blur again on every draw; false: keep the first blurred backdrop. */
-    public BlurView a(boolean autoUpdate) {
+    public BlurView setBlurAutoUpdate(boolean autoUpdate) {
         this.autoUpdate = autoUpdate;
         return this;
     }
@@ -63,7 +65,7 @@ public class BlurView extends FrameLayout {
         }
         if (root != null && algorithm != null && getWidth() > 0 && getHeight() > 0
                 && (blurred == null || autoUpdate)) {
-            blurred = algorithm.a(backdrop(), radius);
+            blurred = algorithm.blur(backdrop(), radius);
         }
         if (blurred != null) {
             canvas.drawBitmap(blurred, 0, 0, null);

@@ -12,6 +12,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 
+import com.c.a.BoxBlur;
 import com.overlay.kodak.digital.camera.R;
 
 import eightbitlab.com.blurview.BlurView;
@@ -93,16 +94,16 @@ public class AppPurchaseActivity extends BaseActivity {
      */
     private void refreshPriceLabels() {
 
-        String allPrice = UnlockPrefs.getAllPrice(AppPurchaseActivity.this, "-");
-        String unlockallou = String.format(AppPurchaseActivity.this.getResources().getString(R.string.unlockall_price), allPrice);
+        String allPrice = UnlockPrefs.getAllPrice(this, "-");
+        String allPriceText = String.format(getResources().getString(R.string.unlockall_price), allPrice);
 
 
-        String filterprice = UnlockPrefs.getFilterPrice(AppPurchaseActivity.this, "-");
-        String unlockfilterou = String.format(AppPurchaseActivity.this.getResources().getString(R.string.unlockfilter_price), filterprice);
+        String filterPrice = UnlockPrefs.getFilterPrice(this, "-");
+        String filterPriceText = String.format(getResources().getString(R.string.unlockfilter_price), filterPrice);
 
 
-        String effectprice = UnlockPrefs.getEffectPrice(AppPurchaseActivity.this, "-");
-        String unlockeffectou = String.format(AppPurchaseActivity.this.getResources().getString(R.string.unlockeffect_price), effectprice);
+        String effectPrice = UnlockPrefs.getEffectPrice(this, "-");
+        String effectPriceText = String.format(getResources().getString(R.string.unlockeffect_price), effectPrice);
 
 
 
@@ -111,7 +112,7 @@ public class AppPurchaseActivity extends BaseActivity {
 
 
         } else {
-            textview_unlockall_price.setText(unlockallou);
+            textview_unlockall_price.setText(allPriceText);
 
         }
 
@@ -128,7 +129,7 @@ public class AppPurchaseActivity extends BaseActivity {
                 textview_unlockfilter_price.setText("Restore successful");
 
             } else {
-                textview_unlockfilter_price.setText(unlockeffectou);
+                textview_unlockfilter_price.setText(effectPriceText);
 
             }
 
@@ -142,7 +143,7 @@ public class AppPurchaseActivity extends BaseActivity {
                 textview_unlockfilter_price.setText("Transaction successful");
 
             } else {
-                textview_unlockfilter_price.setText(unlockfilterou);
+                textview_unlockfilter_price.setText(filterPriceText);
 
             }
 
@@ -157,11 +158,12 @@ public class AppPurchaseActivity extends BaseActivity {
 
     private void setupBlurView() {
         View decorView = getWindow().getDecorView();
-        ViewGroup rootView = (ViewGroup) decorView.findViewById(android.R.id.content);
+        ViewGroup rootView = decorView.findViewById(android.R.id.content);
         Drawable windowBackground = decorView.getBackground();
 
 
-        blurView.a(rootView).a(windowBackground).a(new com.c.a.a_2(this)).a(20f).a(true);
+        blurView.setBlurRoot(rootView).setFrameBackground(windowBackground)
+                .setBlurAlgorithm(new BoxBlur(this)).setBlurRadius(20f).setBlurAutoUpdate(true);
 
 
     }
@@ -198,11 +200,11 @@ public class AppPurchaseActivity extends BaseActivity {
         // Must run before refreshPriceLabels so the title, content and price match the requested
         // product.
         if (getIntent() != null) {
-            String purchasetypex = getIntent().getStringExtra("PURCHASE_TYPE");
+            String requestedType = getIntent().getStringExtra("PURCHASE_TYPE");
 
 
-            if (purchasetypex != null) {
-                purchaseType = purchasetypex;
+            if (requestedType != null) {
+                purchaseType = requestedType;
 
             }
 
@@ -263,26 +265,26 @@ public class AppPurchaseActivity extends BaseActivity {
                     // ones.
                     AdUnlockStore.saveUnlock(AppPurchaseActivity.this, purchasesList.a("alllock"));
 
-                    aw prchsEffect= purchasesList.b("coloreffectlock");
+                    aw effectRecord= purchasesList.b("coloreffectlock");
 
-                    // Transaction data is written only when a record exists, so an earlier stored
+                    // A price text is written only when a record exists, so an earlier stored
                     // value is otherwise kept.
-                    if(prchsEffect!=null) {
-                        UnlockPrefs.setEffectTransaction(AppPurchaseActivity.this, prchsEffect.b);
+                    if(effectRecord!=null) {
+                        UnlockPrefs.setEffectPrice(AppPurchaseActivity.this, effectRecord.b);
                     }
 
-                    aw prchsFil= purchasesList.b("filterlock");
+                    aw filterRecord= purchasesList.b("filterlock");
 
-                    if(prchsFil!=null) {
-                        UnlockPrefs.setFilterTransaction(AppPurchaseActivity.this, prchsFil.b);
+                    if(filterRecord!=null) {
+                        UnlockPrefs.setFilterPrice(AppPurchaseActivity.this, filterRecord.b);
                     }
 
 
 
-                   aw prchs= purchasesList.b("alllock");
+                   aw allRecord= purchasesList.b("alllock");
 
-                   if(prchs!=null) {
-                       UnlockPrefs.setAllTransaction(AppPurchaseActivity.this, prchs.b);
+                   if(allRecord!=null) {
+                       UnlockPrefs.setAllPrice(AppPurchaseActivity.this, allRecord.b);
                    }
 
 

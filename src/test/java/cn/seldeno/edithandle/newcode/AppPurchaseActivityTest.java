@@ -182,7 +182,7 @@ public class AppPurchaseActivityTest {
         Bitmap bitmap = Bitmap.createBitmap(5, 5, Bitmap.Config.ARGB_8888);
         bitmap.eraseColor(Color.BLACK);
         bitmap.setPixel(2, 2, Color.WHITE);
-        new com.c.a.a_2(app).a(bitmap, 1f);
+        new com.c.a.BoxBlur(app).blur(bitmap, 1f);
         assertNotEquals(Color.BLACK, bitmap.getPixel(1, 2));
         assertNotEquals(Color.BLACK, bitmap.getPixel(3, 3));
         assertNotEquals(Color.WHITE, bitmap.getPixel(2, 2));
